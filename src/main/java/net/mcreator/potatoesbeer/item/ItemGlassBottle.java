@@ -1,0 +1,7 @@
+package net.mcreator.potatoesbeer.item;
+
+import net.minecraft.item.Item;
+
+public class ItemGlassBottle {
+	public static final Item block = new Item().func_77655_b("glassbottle").setRegistryName("glassbottle");
+}
