@@ -23,7 +23,7 @@ public class TabPotato309sBeer extends ElementsPotatoesbeer.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ItemGlassofBeer.block, so it needs that item registered by the
 				// time the tab is drawn.
-				return new ItemStack(ItemGlassofBeer.block, (int) (1));
+				return new ItemStack(ItemGlassofBeer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

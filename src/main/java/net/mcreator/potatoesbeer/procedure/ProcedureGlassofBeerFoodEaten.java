@@ -30,18 +30,18 @@ public class ProcedureGlassofBeerFoodEaten extends ElementsPotatoesbeer.ModEleme
 		// Durations are in ticks, so 340 is 17 s and 2200 is 110 s. The amplifier is 0-based, so 2
 		// means level III.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 340, 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 340, 2));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 340, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 340, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2200, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2200, 1));
 		}
 		// Only players get the empty glass back. If the inventory is full, giveItemToPlayer drops
 		// it at the player.
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemGlassBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemGlassBottle.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -17,6 +17,6 @@ public class RecipeHoppedWortR extends ElementsPotatoesbeer.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one hop fruit in wort gives one hopped wort and no experience. The item holders
 		// must already be filled, so this runs in init, not preInit.
-		GameRegistry.addSmelting(new ItemStack(ItemHopFruitinWort.block, (int) (1)), new ItemStack(ItemHoppedWort.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemHopFruitinWort.block, 1), new ItemStack(ItemHoppedWort.block, 1), 0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeWortR extends ElementsPotatoesbeer.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bucket of crushed malt in water gives one wort and no experience; the input
 		// bucket is not returned.
-		GameRegistry.addSmelting(new ItemStack(ItemCrushedMaltinWaterBucket.block, (int) (1)), new ItemStack(ItemWort.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrushedMaltinWaterBucket.block, 1), new ItemStack(ItemWort.block, 1), 0F);
 	}
 }
