@@ -41,9 +41,7 @@ public class ProcedureGlassofBeerFoodEaten extends ElementsPotatoesbeer.ModEleme
 		// Only players get the empty glass back. If the inventory is full, giveItemToPlayer drops
 		// it at the player.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemGlassBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGlassBottle.block, 1));
 		}
 	}
 }
