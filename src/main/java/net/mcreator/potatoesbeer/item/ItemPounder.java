@@ -72,7 +72,7 @@ public class ItemPounder extends ElementsPotatoesbeer.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Mining speed 1 for every block state, which is the same as an empty hand.
             return 1F;
         }
